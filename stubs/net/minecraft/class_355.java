@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's tab list, the mixin's target.
+// Stand-in for Minecraft's tab list.
 package net.minecraft;
 
 public class class_355 {}

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's tab-list entry.
 package net.minecraft;
 
-import com.mojang.authlib.GameProfile;
-
-public record class_640(GameProfile method_2966) {}
+public record class_640(com.mojang.authlib.GameProfile method_2966) {}

@@ -1,6 +1,4 @@
 // Stand-in for Minecraft's local player.
 package net.minecraft;
 
-import com.mojang.authlib.GameProfile;
-
-public record class_746(GameProfile method_7334) {}
+public record class_746(com.mojang.authlib.GameProfile method_7334) {}
